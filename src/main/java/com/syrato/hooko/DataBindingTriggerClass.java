@@ -1,0 +1,4 @@
+package com.syrato.hooko;
+
+public class DataBindingTriggerClass {
+}
