@@ -1,0 +1,52 @@
+package com.syrato.hooko.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.syrato.hooko.R;
+
+public abstract class FragmentVipPlanListBinding extends ViewDataBinding {
+  protected FragmentVipPlanListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static FragmentVipPlanListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static FragmentVipPlanListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentVipPlanListBinding>inflateInternal(inflater, R.layout.fragment_vip_plan_list, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentVipPlanListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static FragmentVipPlanListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentVipPlanListBinding>inflateInternal(inflater, R.layout.fragment_vip_plan_list, null, false, component);
+  }
+
+  public static FragmentVipPlanListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentVipPlanListBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentVipPlanListBinding)bind(component, view, R.layout.fragment_vip_plan_list);
+  }
+}

@@ -1,0 +1,52 @@
+package com.syrato.hooko.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.syrato.hooko.R;
+
+public abstract class ItemChoicespopupBinding extends ViewDataBinding {
+  protected ItemChoicespopupBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ItemChoicespopupBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemChoicespopupBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemChoicespopupBinding>inflateInternal(inflater, R.layout.item_choicespopup, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemChoicespopupBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemChoicespopupBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemChoicespopupBinding>inflateInternal(inflater, R.layout.item_choicespopup, null, false, component);
+  }
+
+  public static ItemChoicespopupBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemChoicespopupBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemChoicespopupBinding)bind(component, view, R.layout.item_choicespopup);
+  }
+}

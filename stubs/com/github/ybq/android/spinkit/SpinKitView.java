@@ -1,0 +1,15 @@
+/*
+ * Stand-in for SpinKit's SpinKitView, which no registry here serves: a plain ProgressBar, so that
+ * activity_call_screen inflates and binds.
+ */
+package com.github.ybq.android.spinkit;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ProgressBar;
+
+public class SpinKitView extends ProgressBar {
+    public SpinKitView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
