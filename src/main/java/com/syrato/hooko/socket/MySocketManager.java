@@ -36,6 +36,10 @@ public class MySocketManager {
         globalConnecting = true;
         // A run on this machine points the app at another server with -DBASE_URL.
         String url = System.getProperty("BASE_URL", BuildConfig.BASE_URL);
+        // One global socket: an earlier one, still retrying after a failed attempt, is dropped.
+        if (globalSocket != null) {
+            globalSocket.close();
+        }
         try {
             globalSocket = IO.socket(url);
         } catch (URISyntaxException e) {
