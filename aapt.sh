@@ -1,6 +1,7 @@
 #!/usr/bin/env bash
-# Run by Maven before compiling: unpacks the AARs that Maven copied to target/aar, puts their classes into target/classes and links the app's and
-# the AARs' resources with Debian's aapt into R classes and the resource apk that Robolectric loads.
+# Run by Maven before compiling: unpacks the AARs that Maven copied to target/aar, puts their classes
+# into target/classes, and links the app's and the AARs' resources with Debian's aapt into the R
+# classes and the resource apk that Robolectric loads.
 set -euo pipefail
 t=$PWD/target
 gen=$t/generated-sources/r
