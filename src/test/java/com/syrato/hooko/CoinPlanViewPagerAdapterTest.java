@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 
@@ -22,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -53,6 +55,30 @@ public class CoinPlanViewPagerAdapterTest {
     @Test
     public void noGatewayGivesNoPage() {
         assertEquals(0, showPager(Collections.emptyList(), false).size());
+    }
+
+    @Test
+    public void pagesComeBackWhenTheActivityIsRecreated() {
+        ActivityController<PagerActivity> controller = Robolectric.buildActivity(PagerActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        List<Fragment> pages = controller.get().getSupportFragmentManager().getFragments();
+        assertEquals(2, pages.size());
+        assertTrue(pages.get(0) instanceof PlanListFragment);
+        assertEquals("stripe", pages.get(0).requireArguments().getString("paymentGateway"));
+    }
+
+    public static class PagerActivity extends FragmentActivity {
+        @Override
+        protected void onCreate(Bundle savedInstanceState) {
+            super.onCreate(savedInstanceState);
+            ViewPager pager = new ViewPager(this);
+            // A fixed id, so the pager finds its pages again after the restart.
+            pager.setId(1);
+            setContentView(pager);
+            pager.setAdapter(new CoinPlanViewPagerAdapter(getSupportFragmentManager(), Arrays.asList("stripe", "razorpay"), false));
+        }
     }
 
     private static List<Fragment> showPager(List<String> gateways, boolean isVip) {

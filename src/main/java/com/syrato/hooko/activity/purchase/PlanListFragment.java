@@ -13,11 +13,20 @@ import com.syrato.hooko.databinding.FragmentPlanListBinding;
  * One pager page: the plans of one payment gateway.
  */
 public class PlanListFragment extends Fragment {
-    private final String paymentGateway;
+    private static final String ARG_PAYMENT_GATEWAY = "paymentGateway";
     private FragmentPlanListBinding binding;
 
+    /**
+     * For the FragmentManager, which recreates the page after a restart; the gateway comes back
+     * with the arguments.
+     */
+    public PlanListFragment() {
+    }
+
     public PlanListFragment(String paymentGateway) {
-        this.paymentGateway = paymentGateway;
+        Bundle arguments = new Bundle();
+        arguments.putString(ARG_PAYMENT_GATEWAY, paymentGateway);
+        setArguments(arguments);
     }
 
     @Override

@@ -13,11 +13,20 @@ import com.syrato.hooko.databinding.FragmentVipPlanListBinding;
  * One pager page: the VIP plans of one payment gateway.
  */
 public class VipPlanListFragment extends Fragment {
-    private final String paymentGateway;
+    private static final String ARG_PAYMENT_GATEWAY = "paymentGateway";
     private FragmentVipPlanListBinding binding;
 
+    /**
+     * For the FragmentManager, which recreates the page after a restart; the gateway comes back
+     * with the arguments.
+     */
+    public VipPlanListFragment() {
+    }
+
     public VipPlanListFragment(String paymentGateway) {
-        this.paymentGateway = paymentGateway;
+        Bundle arguments = new Bundle();
+        arguments.putString(ARG_PAYMENT_GATEWAY, paymentGateway);
+        setArguments(arguments);
     }
 
     @Override
